@@ -1,0 +1,9 @@
+// Stand-in for the game's type.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.*;
+
+public abstract class Screen {
+	protected Screen(Component title) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's type.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

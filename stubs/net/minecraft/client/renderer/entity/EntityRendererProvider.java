@@ -1,0 +1,16 @@
+// Stand-in for the game's type.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ResourceLocation layer) {
+			return new ModelPart();
+		}
+	}
+}

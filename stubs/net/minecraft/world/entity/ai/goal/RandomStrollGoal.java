@@ -1,0 +1,9 @@
+// Stand-in for the game's type.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class RandomStrollGoal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
+	}
+}

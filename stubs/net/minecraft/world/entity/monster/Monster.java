@@ -1,0 +1,11 @@
+// Stand-in for the game's type.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}

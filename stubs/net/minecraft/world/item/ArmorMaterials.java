@@ -1,0 +1,6 @@
+// Stand-in for the game's type.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON, DIAMOND, NETHERITE
+}
