@@ -1,0 +1,9 @@
+package net.mcreator.waterplanet.item;
+
+import net.minecraft.world.item.Item;
+
+public class GnoiaItem extends Item {
+	public GnoiaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.waterplanet.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoidItem extends Item {
+	public GoidItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.waterplanet.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagicecskaiItem extends Item {
+	public MagicecskaiItem() {
+		super(new Item.Properties());
+	}
+}
