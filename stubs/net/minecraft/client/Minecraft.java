@@ -21,7 +21,6 @@ public class Minecraft {
 		f_91080_ = screen;
 	}
 
-	/** A key goes down (again, while held) or up. */
 	public void keyPress(int keyCode, boolean down) {
 		for (KeyMapping mapping : keyMappings) {
 			if (mapping.keyCode == keyCode) {
