@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GnoiaItem extends Item {
 	public GnoiaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GoidItem extends Item {
 	public GoidItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LunnyporoskohItem extends Item {
 	public LunnyporoskohItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

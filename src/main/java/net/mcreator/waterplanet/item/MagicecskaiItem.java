@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MagicecskaiItem extends Item {
 	public MagicecskaiItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

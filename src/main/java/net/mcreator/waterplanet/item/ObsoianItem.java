@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ObsoianItem extends Item {
 	public ObsoianItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OrcoromzitItem extends Item {
 	public OrcoromzitItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RaiiItem extends Item {
 	public RaiiItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

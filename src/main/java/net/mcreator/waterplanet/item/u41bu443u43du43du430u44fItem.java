@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class u41bu443u43du43du430u44fItem extends Item {
 	public u41bu443u43du43du430u44fItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
