@@ -19,24 +19,24 @@ public class WaterPlanetModTrades {
 		// allows 10 uses before restock, gives the villager 5 xp per trade and has a price
 		// multiplier of 0.05.
 		if (event.getType() == WaterPlanetModVillagerProfessions.ALCHEMIST.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(Items.f_42589_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42589_), 10, 5, 0.05f));
 		}
 		if (event.getType() == WaterPlanetModVillagerProfessions.ALCHEMIST.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WaterPlanetModItems.LUNNYPOROSKOH.get(), (int) (3)), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(WaterPlanetModItems.LUNNYPOROSKOH.get(), 3), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == WaterPlanetModVillagerProfessions.ALCHEMIST.get()) {
 			// ItemStack accepts a block as well as an item. Offers within a level appear in the
 			// order they are added.
 			event.getTrades().get(1).add(
-					new BasicItemListing(new ItemStack(WaterPlanetModBlocks.LUNNYITSVIETOK.get(), (int) (6)), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(WaterPlanetModBlocks.LUNNYITSVIETOK.get(), 6), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == WaterPlanetModVillagerProfessions.ALCHEMIST.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(Items.f_42588_), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42588_), 10, 5, 0.05f));
 		}
 		if (event.getType() == WaterPlanetModVillagerProfessions.ALCHEMIST.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(Items.f_42525_), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 7), new ItemStack(Items.f_42593_, (int) 2), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4), new ItemStack(Items.f_42730_), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42525_), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(Items.f_42593_, 2), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42730_), 10, 5, 0.05f));
 		}
 	}
 }
