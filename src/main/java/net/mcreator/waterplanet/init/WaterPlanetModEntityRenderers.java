@@ -1,7 +1,6 @@
 package net.mcreator.waterplanet.init;
 
 import net.mcreator.waterplanet.client.renderer.BoossRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class WaterPlanetModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type, so the compiler does not check that the renderer
-		// matches the entity.
-		event.registerEntityRenderer((EntityType) WaterPlanetModEntities.BOOSS.get(), BoossRenderer::new);
+		event.registerEntityRenderer(WaterPlanetModEntities.BOOSS.get(), BoossRenderer::new);
 	}
 }
