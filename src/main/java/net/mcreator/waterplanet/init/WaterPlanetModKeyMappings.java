@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Runs on the mod bus and only on a physical client, so a dedicated server never loads the key
@@ -20,7 +21,7 @@ public class WaterPlanetModKeyMappings {
      * isDownOld keeps the last state, so the action fires once per press, on the change from up to
      * down, not for every repeated true.
      */
-    public static final KeyMapping GOIDA = new KeyMapping("key.water_planet.goida", 72, "key.categories.misc") {
+    public static final KeyMapping GOIDA = new KeyMapping("key.water_planet.goida", GLFW.GLFW_KEY_H, "key.categories.misc") {
         private boolean isDownOld = false;
 
         @Override
