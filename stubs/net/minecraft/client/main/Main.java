@@ -10,6 +10,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
+import org.lwjgl.glfw.GLFW;
 import net.minecraftforge.registries.*;
 
 public class Main {
@@ -25,7 +26,7 @@ public class Main {
 				+ ", 100 damage hurts: " + boss.m_6469_(new DamageSource(DamageTypes.f_268433_, null), 100));
 		boss.m_8119_();
 		System.out.println("boss bar: " + player.bossBars.get(0).m_142717_());
-		Minecraft.m_91087_().keyPress(72, true);
+		Minecraft.m_91087_().keyPress(GLFW.GLFW_KEY_H, true);
 		System.out.println("pressed H: " + player.f_36096_.getClass().getSimpleName() + " and " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " opened");
 	}
 }

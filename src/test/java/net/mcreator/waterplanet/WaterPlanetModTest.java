@@ -2,6 +2,7 @@ package net.mcreator.waterplanet;
 
 import static net.mcreator.waterplanet.init.WaterPlanetModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_H;
 
 import com.google.common.collect.ImmutableSet;
 import java.util.*;
@@ -91,8 +92,8 @@ class WaterPlanetModTest {
 
 	@Test
 	void pressingGoidaOpensTheMenuAndItsScreen() {
-		minecraft.keyPress(72, true);
-		minecraft.keyPress(72, false);
+		minecraft.keyPress(GLFW_KEY_H, true);
+		minecraft.keyPress(GLFW_KEY_H, false);
 		assertInstanceOf(Goida5474Menu.class, player.f_36096_);
 		assertInstanceOf(Goida5474Screen.class, minecraft.f_91080_);
 		assertSame(WaterPlanetModMenus.GOIDA_5474.get(), minecraft.f_91074_.f_36096_.m_6772_());
@@ -102,17 +103,17 @@ class WaterPlanetModTest {
 	void goidaFiresOncePerPressAndIsNotPolledUnderAScreen() {
 		while (WaterPlanetModKeyMappings.GOIDA.m_90859_())
 			;
-		minecraft.keyPress(72, true);
+		minecraft.keyPress(GLFW_KEY_H, true);
 		Object menu = player.f_36096_;
-		minecraft.keyPress(72, true);
+		minecraft.keyPress(GLFW_KEY_H, true);
 		assertSame(menu, player.f_36096_);
 		minecraft.tick();
 		minecraft.f_91080_ = null;
 		minecraft.tick();
 		assertTrue(WaterPlanetModKeyMappings.GOIDA.m_90859_());
 		assertFalse(WaterPlanetModKeyMappings.GOIDA.m_90859_());
-		minecraft.keyPress(72, false);
-		minecraft.keyPress(72, true);
+		minecraft.keyPress(GLFW_KEY_H, false);
+		minecraft.keyPress(GLFW_KEY_H, true);
 		assertNotSame(menu, player.f_36096_);
 	}
 
